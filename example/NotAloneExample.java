@@ -1,0 +1,48 @@
+// The host's part: NeoForge builds the mod on its bus, then posts these events in this order.
+import java.util.*;
+import net.mcreator.notalone.NotAloneMod;
+import net.mcreator.notalone.client.fluid.ErrorL005FluidExtension;
+import net.mcreator.notalone.client.screens.MainMenuOverlay;
+import net.mcreator.notalone.init.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.LevelLoadingScreen;
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
+public class NotAloneExample {
+	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
+	static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
+	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
+	static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	static final IEventBus BUS = BusBuilder.builder().build();
+
+	static void load() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		new NotAloneMod(BUS);
+		for (Class<?> subscriber : List.of(ErrorL005FluidExtension.class, MainMenuOverlay.class, NotAloneModBlockEntities.class, NotAloneModEntityRenderers.class, NotAloneModFluids.FluidsClientSideHandler.class,
+				NotAloneModItems.class, NotAloneModParticles.class, NotAloneModScreens.class, NotAloneModTabs.class))
+			BUS.register(subscriber);
+		REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), RENDERERS, SCREENS, PARTICLES, new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()))
+			BUS.post(event);
+		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, INGREDIENTS, SPAWN_EGGS))
+			TABS.add(BUS.post(new BuildCreativeModeTabContentsEvent(tab)));
+	}
+
+	public static void main(String[] args) {
+		load();
+		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
+		TABS.forEach(tab -> System.out.println(tab.getTabKey().location() + ": " + tab.items.stream().map(ITEM::getKey).toList()));
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		BUS.post(new ScreenEvent.Render.Post(new LevelLoadingScreen(), graphics));
+	}
+}

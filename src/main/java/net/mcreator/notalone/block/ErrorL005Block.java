@@ -1,0 +1,11 @@
+package net.mcreator.notalone.block;
+
+import net.mcreator.notalone.init.NotAloneModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErrorL005Block extends LiquidBlock {
+	public ErrorL005Block(BlockBehaviour.Properties properties) {
+		super(NotAloneModFluids.ERROR_L_005.get(), properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.notalone.client.gui;
+
+import net.mcreator.notalone.world.inventory.ProgramMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Programv12Screen extends ProgramScreen {
+	public Programv12Screen(ProgramMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "programv_12");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.notalone.item;
+
+import net.minecraft.world.item.Item;
+
+public class ErrorZoneItem extends Item {
+	public ErrorZoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.notalone.item;
+
+import net.minecraft.world.item.Item;
+
+public class ItsCoreItem extends Item {
+	public ItsCoreItem(Item.Properties properties) {
+		super(properties);
+	}
+}

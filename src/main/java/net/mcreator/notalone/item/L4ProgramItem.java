@@ -1,0 +1,9 @@
+package net.mcreator.notalone.item;
+
+import net.minecraft.world.item.Item;
+
+public class L4ProgramItem extends Item {
+	public L4ProgramItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.notalone.item;
+
+import net.minecraft.world.item.Item;
+
+public class ProgramItem extends Item {
+	public ProgramItem(Item.Properties properties) {
+		super(properties);
+	}
+}

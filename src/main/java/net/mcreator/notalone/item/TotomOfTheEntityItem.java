@@ -1,0 +1,9 @@
+package net.mcreator.notalone.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotomOfTheEntityItem extends Item {
+	public TotomOfTheEntityItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model;
+public class HumanoidModel<S> {
+public HumanoidModel(Object root) {}
+}

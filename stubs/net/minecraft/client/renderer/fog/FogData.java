@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.fog;
+public class FogData {
+public float environmentalStart, environmentalEnd;
+}

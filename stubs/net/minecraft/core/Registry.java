@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+public void register(ResourceLocation id, T value) { entries.put(id, value); }
+public T getValue(ResourceLocation id) { return entries.get(id); }
+public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+public Set<ResourceLocation> keySet() { return entries.keySet(); }
+}

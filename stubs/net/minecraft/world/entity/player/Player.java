@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+public abstract class Player extends Entity {
+Player() { super(null, null); }
+}

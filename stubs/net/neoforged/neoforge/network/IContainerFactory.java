@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.network;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+T create(int containerId, Inventory inventory, Object extraData);
+}
