@@ -1,4 +1,4 @@
-// The host's part: NeoForge builds the mod on its bus, then posts these events in this order.
+// The host's part: builds the mod on one bus and posts its events in the game's order.
 import java.util.*;
 import net.mcreator.notalone.NotAloneMod;
 import net.mcreator.notalone.client.fluid.ErrorL005FluidExtension;
@@ -28,12 +28,10 @@ public class NotAloneExample {
 	static void load() {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		new NotAloneMod(BUS);
-		for (Class<?> subscriber : List.of(ErrorL005FluidExtension.class, MainMenuOverlay.class, NotAloneModBlockEntities.class, NotAloneModEntityRenderers.class, NotAloneModFluids.FluidsClientSideHandler.class,
-				NotAloneModItems.class, NotAloneModParticles.class, NotAloneModScreens.class, NotAloneModTabs.class))
-			BUS.register(subscriber);
+		List.of(ErrorL005FluidExtension.class, MainMenuOverlay.class, NotAloneModBlockEntities.class, NotAloneModEntityRenderers.class, NotAloneModFluids.FluidsClientSideHandler.class, NotAloneModItems.class,
+				NotAloneModParticles.class, NotAloneModScreens.class, NotAloneModTabs.class).forEach(BUS::register);
 		REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), RENDERERS, SCREENS, PARTICLES, new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()))
-			BUS.post(event);
+		List.of(new RegisterCapabilitiesEvent(), RENDERERS, SCREENS, PARTICLES, new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()).forEach(BUS::post);
 		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, INGREDIENTS, SPAWN_EGGS))
 			TABS.add(BUS.post(new BuildCreativeModeTabContentsEvent(tab)));
 	}
@@ -42,7 +40,6 @@ public class NotAloneExample {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
 		TABS.forEach(tab -> System.out.println(tab.getTabKey().location() + ": " + tab.items.stream().map(ITEM::getKey).toList()));
-		GuiGraphics graphics = new GuiGraphics(427, 240);
-		BUS.post(new ScreenEvent.Render.Post(new LevelLoadingScreen(), graphics));
+		BUS.post(new ScreenEvent.Render.Post(new LevelLoadingScreen(), new GuiGraphics(427, 240)));
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 public void register(ResourceLocation id, T value) { entries.put(id, value); }
 public T getValue(ResourceLocation id) { return entries.get(id); }
 public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }

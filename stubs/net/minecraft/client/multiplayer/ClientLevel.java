@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 public class ClientLevel extends Level {
-final Biome biome;
+Biome biome;
 public ClientLevel(Biome biome) { this.biome = biome; }
 public Holder<Biome> getBiome(BlockPos pos) { return new Holder<>(biome); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle {
-public final double x, y, z;
+public double x, y, z;
 public Object sprite;
 protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this.x = x; this.y = y; this.z = z; }
 protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(new Random()); }

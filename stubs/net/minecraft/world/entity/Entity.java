@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class Entity {
-final Level level;
+Level level;
 double x, y, z;
 public Entity(EntityType<?> type, Level level) { this.level = level; }
 public Level level() { return level; }

@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-final MenuType<?> menuType;
+MenuType<?> menuType;
 protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 public MenuType<?> getType() { return menuType; }
 public abstract ItemStack quickMoveStack(Player player, int index);

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 import java.util.*;
 public class ItemStack {
 public static final ItemStack EMPTY = new ItemStack(null, 0);
-final Item item;
+Item item;
 int count;
-final Map<Object, Object> components = new HashMap<>();
+Map<Object, Object> components = new HashMap<>();
 public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 public Item getItem() { return item; }
 public boolean isEmpty() { return item == null || count <= 0; }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-public final EntityType<?> type;
+public EntityType<?> type;
 public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
 }

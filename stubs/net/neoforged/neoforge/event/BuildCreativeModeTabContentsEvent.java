@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
-final ResourceKey<CreativeModeTab> tabKey;
-public final List<Item> items = new ArrayList<>();
+ResourceKey<CreativeModeTab> tabKey;
+public List<Item> items = new ArrayList<>();
 public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 public void accept(Item item) { items.add(item); }

@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public class ComponentItemHandler implements IItemHandler {
-final ItemStack parent;
-final Object component;
-final int size;
+ItemStack parent;
+Object component;
+int size;
 public ComponentItemHandler(ItemStack parent, Object component, int size) { this.parent = parent; this.component = component; this.size = size; }
 public ItemStack getStackInSlot(int slot) { ItemStack[] contents = (ItemStack[]) parent.get(component); return contents == null ? ItemStack.EMPTY : contents[slot]; }
 public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

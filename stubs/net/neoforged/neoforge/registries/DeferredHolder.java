@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-final ResourceLocation id;
+ResourceLocation id;
 T value;
 DeferredHolder(ResourceLocation id) { this.id = id; }
 public T get() { if (value == null) throw new IllegalStateException("unbound " + id); return value; }

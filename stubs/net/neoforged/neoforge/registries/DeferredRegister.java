@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-final Registry<T> registry;
-final String namespace;
-final List<Runnable> entries = new ArrayList<>();
+Registry<T> registry;
+String namespace;
+List<Runnable> entries = new ArrayList<>();
 DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); }
+public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); }
 }

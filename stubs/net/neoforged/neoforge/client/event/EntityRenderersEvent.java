@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 public static class RegisterRenderers extends EntityRenderersEvent {
-public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
 }
 }

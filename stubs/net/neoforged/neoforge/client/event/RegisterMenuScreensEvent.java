@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 public class RegisterMenuScreensEvent extends Event {
-final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
+Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
 public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> factory) { screens.put(menuType, factory); }
-public <M extends AbstractContainerMenu> Screen open(MenuType<M> menuType, int containerId, Inventory inventory, Component title) { return ((ScreenConstructor<M, ?>) screens.get(menuType)).create(menuType.create(containerId, inventory), inventory, title); }
+public Screen open(MenuType<?> menuType, int containerId, Inventory inventory, Component title) { return screens.get(menuType).create(menuType.create(containerId, inventory), inventory, title); }
 public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> { U create(M menu, Inventory inventory, Component title); }
 }

@@ -4,15 +4,13 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.neoforged.bus.api.*;
 public abstract class ScreenEvent extends Event {
-final Screen screen;
-ScreenEvent(Screen screen) { this.screen = screen; }
+Screen screen;
+GuiGraphics guiGraphics;
 public Screen getScreen() { return screen; }
 public static abstract class Render extends ScreenEvent {
-final GuiGraphics guiGraphics;
-Render(Screen screen, GuiGraphics guiGraphics) { super(screen); this.guiGraphics = guiGraphics; }
 public GuiGraphics getGuiGraphics() { return guiGraphics; }
 public static class Post extends Render {
-public Post(Screen screen, GuiGraphics guiGraphics) { super(screen, guiGraphics); }
+public Post(Screen screen, GuiGraphics guiGraphics) { this.screen = screen; this.guiGraphics = guiGraphics; }
 }
 }
 }

@@ -4,10 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
-public class SidedInvWrapper implements IItemHandler {
-final WorldlyContainer inv;
-final Direction side;
-public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 int index = inv.getSlotsForFace(side)[slot];

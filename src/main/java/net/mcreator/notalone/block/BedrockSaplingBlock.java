@@ -1,10 +1,9 @@
 package net.mcreator.notalone.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BedrockSaplingBlock extends Block {
-	public BedrockSaplingBlock(BlockBehaviour.Properties properties) {
+	public BedrockSaplingBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -22,8 +22,7 @@ public class NotAloneModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<ProgramMenu>> PROGRAMV_24 = register("programv_24");
 
 	private static DeferredHolder<MenuType<?>, MenuType<ProgramMenu>> register(String registryname) {
-		// Each menu finds its own type by id when it opens; the holder field is not assigned yet
-		// while this initialiser runs.
+		// A menu finds its type by id, as its holder is unassigned while this runs.
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath("not_alone", registryname);
 		return REGISTRY.register(registryname, () -> IMenuTypeExtension.create((containerId, inventory, extraData) -> new ProgramMenu(BuiltInRegistries.MENU.getValue(id), containerId)));
 	}

@@ -3,7 +3,7 @@ package net.mcreator.notalone.item;
 import net.minecraft.world.item.Item;
 
 public class ErrorZoneItem extends Item {
-	public ErrorZoneItem(Item.Properties properties) {
+	public ErrorZoneItem(Properties properties) {
 		super(properties);
 	}
 }

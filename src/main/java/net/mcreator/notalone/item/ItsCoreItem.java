@@ -3,7 +3,7 @@ package net.mcreator.notalone.item;
 import net.minecraft.world.item.Item;
 
 public class ItsCoreItem extends Item {
-	public ItsCoreItem(Item.Properties properties) {
+	public ItsCoreItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.notalone.item;
 import net.minecraft.world.item.Item;
 
 public class ProgramItem extends Item {
-	public ProgramItem(Item.Properties properties) {
+	public ProgramItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.notalone.item;
 import net.minecraft.world.item.Item;
 
 public class TotomOfTheEntityItem extends Item {
-	public TotomOfTheEntityItem(Item.Properties properties) {
+	public TotomOfTheEntityItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-final BlockEntityType<?> type;
+BlockEntityType<?> type;
 public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 public BlockEntityType<?> getType() { return type; }
 }
