@@ -1,4 +1,4 @@
-// The host's part: builds the mod on one bus and posts its events in the game's order.
+// The host's part: loads the mod and posts its events in the game's order.
 import java.util.*;
 import net.mcreator.notalone.NotAloneMod;
 import net.mcreator.notalone.client.fluid.ErrorL005FluidExtension;
@@ -23,10 +23,11 @@ public class NotAloneExample {
 	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 	static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	static final IEventBus BUS = BusBuilder.builder().build();
+	static IEventBus BUS;
 
 	static void load() {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		BUS = BusBuilder.builder().build();
 		new NotAloneMod(BUS);
 		List.of(ErrorL005FluidExtension.class, MainMenuOverlay.class, NotAloneModBlockEntities.class, NotAloneModEntityRenderers.class, NotAloneModFluids.FluidsClientSideHandler.class, NotAloneModItems.class,
 				NotAloneModParticles.class, NotAloneModScreens.class, NotAloneModTabs.class).forEach(BUS::register);

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation location) {
-public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(Object location) {
+public static SoundEvent createVariableRangeEvent(Object location) { return new SoundEvent(location); }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
-import net.minecraft.client.renderer.chunk.*;
-import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
-public static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
-public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { FLUID_LAYERS.put(fluid, layer); }
+public static final Map<Object, Object> FLUID_LAYERS = new HashMap<>();
+public static void setRenderLayer(Object fluid, Object layer) { FLUID_LAYERS.put(fluid, layer); }
 }

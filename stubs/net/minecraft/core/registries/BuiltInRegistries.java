@@ -1,22 +1,12 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.material.*;
 public class BuiltInRegistries {
-public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
-public static final Registry<Fluid> FLUID = new Registry<>();
-public static final Registry<Block> BLOCK = new Registry<>();
+public static final Registry SOUND_EVENT = new Registry(), FLUID = new Registry(), BLOCK = new Registry(), PARTICLE_TYPE = new Registry(), BLOCK_ENTITY_TYPE = new Registry(), CREATIVE_MODE_TAB = new Registry();
 public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
 public static final Registry<Item> ITEM = new Registry<>();
-public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>();
-public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
 public static final Registry<MenuType<?>> MENU = new Registry<>();
-public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

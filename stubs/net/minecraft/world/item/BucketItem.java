@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-public Fluid content;
-public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
+public Object content;
+public BucketItem(Object content, Properties properties) { super(properties); this.content = content; }
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.level.block.*;
 public class Item {
-public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 public Item(Properties properties) {}
 public static class Properties {
 public Properties rarity(Rarity rarity) { return this; }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-T create(int containerId, Inventory inventory, Object extraData);
+public interface IContainerFactory<T> {
+T create(int containerId, Object inventory, Object extraData);
 }

@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class EntityRenderersEvent extends Event {
 public static class RegisterRenderers extends EntityRenderersEvent {
-public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { renderers.put(entityType, provider); }
+public Map<Object, EntityRendererProvider<?>> renderers = new HashMap<>();
+public void registerEntityRenderer(Object entityType, EntityRendererProvider<?> provider) { renderers.put(entityType, provider); }
 }
 }
