@@ -3,7 +3,6 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.notalone.client.particle.ErrorparticalParticle;
-import net.mcreator.notalone.entity.NotAloneMobEntity;
 import net.mcreator.notalone.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
@@ -97,13 +96,12 @@ public class NotAloneModTest extends NotAloneExample {
 	public void fluidLooksFogsAndTints() {
 		var look = IClientFluidTypeExtensions.of(NotAloneModFluidTypes.ERROR_L_005_TYPE.get());
 		assertEquals("[not_alone:block/ezp, not_alone:block/ezp]", List.of(look.getStillTexture(), look.getFlowingTexture()).toString());
-		Camera camera = new Camera(new NotAloneMobEntity(null, null));
 		FogData fog = new FogData();
-		look.modifyFogRender(camera, null, 32, 0, fog);
+		look.modifyFogRender(null, null, 32, 0, fog);
 		assertEquals(List.of(0.01f, 32f), List.of(fog.environmentalStart, fog.environmentalEnd));
-		look.modifyFogRender(camera, null, 64, 0, fog);
+		look.modifyFogRender(null, null, 64, 0, fog);
 		assertEquals(49, fog.environmentalEnd, 0);
-		assertEquals(0.5f, look.modifyFogColor(camera, 0, null, 32, 0, new Vector4f(1, 1, 1, 0.5f)).w(), 0);
+		assertEquals(0.5f, look.modifyFogColor(null, 0, null, 32, 0, new Vector4f(1, 1, 1, 0.5f)).w(), 0);
 		Minecraft.getInstance().level = new ClientLevel(new Biome(0x123456));
 		assertEquals(List.of(0xff050533, 0xff123456), List.of(look.getTintColor(), look.getTintColor(null, null, null)));
 	}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.world.entity.*;
-public record Camera(Entity getEntity) {}
+public class Camera {}

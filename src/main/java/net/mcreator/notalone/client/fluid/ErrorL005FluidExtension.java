@@ -10,9 +10,7 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -55,12 +53,6 @@ public class ErrorL005FluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				// Assumes the camera always has an entity; a null here would fail when
-				// entity.level() is called.
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				fogData.environmentalStart = 0.01f;
 				// Fog starts right at the eye and ends at 49 blocks, or sooner on short render
 				// distances, e.g. renderDistance 32 gives an end of 32.

@@ -5,8 +5,6 @@ import net.minecraft.client.gui.screens.LevelLoadingScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,30 +32,16 @@ public class MainMenuOverlay {
 			// Sizes are in scaled GUI units, so the positions below track the GUI scale.
 			int w = event.getGuiGraphics().guiWidth();
 			int h = event.getGuiGraphics().guiHeight();
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// There is often no player yet while a level is loading, so the player fields stay at
-			// their null and zero defaults in that case.
-			Player entity = Minecraft.getInstance().player;
-			if (entity != null) {
-				world = entity.level();
-				x = entity.getX();
-				y = entity.getY();
-				z = entity.getZ();
-			}
 			// Stretches the background to the whole screen by using the screen size as both draw
 			// size and texture size.
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, 0, 0, 0, 0, w, h, w, h);
-			// Each sprite is a 16x16 cell taken 16 pixels down a 16x512 strip; "- -23" means 23
-			// below the centre.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, w / 2 - 18, h / 2 - -23, 0, 0 + 16, 16, 16, 16, 512);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_1, w / 2 + 63, h / 2 - -19, 0, 0 + 16, 16, 16, 16, 512);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_2, w / 2 + 6, h / 2 - -19, 0, 0 + 16, 16, 16, 16, 512);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_3, w / 2 + 38, h / 2 - -25, 0, 0 + 16, 16, 16, 16, 512);
+			// Each sprite is a 16x16 cell taken 16 pixels down a 16x512 strip.
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, w / 2 - 18, h / 2 + 23, 0, 16, 16, 16, 16, 512);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_1, w / 2 + 63, h / 2 + 19, 0, 16, 16, 16, 16, 512);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_2, w / 2 + 6, h / 2 + 19, 0, 16, 16, 16, 16, 512);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRITE_3, w / 2 + 38, h / 2 + 25, 0, 16, 16, 16, 16, 512);
 			// -65536 is 0xFFFF0000 as a signed int: opaque red text with a shadow.
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.not_alone.main_menu.label_error"), w / 2 + 16, h / 2 - -25, -65536, true);
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.not_alone.main_menu.label_error"), w / 2 + 16, h / 2 + 25, -65536, true);
 		}
 	}
 }
