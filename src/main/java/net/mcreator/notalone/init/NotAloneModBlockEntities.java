@@ -3,7 +3,6 @@ package net.mcreator.notalone.init;
 import net.mcreator.notalone.block.entity.RaidCoreBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,9 +36,8 @@ public class NotAloneModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the block entity's inventory to item pipes per side; the cast requires
-		// RaidCoreBlockEntity to implement WorldlyContainer, or the lookup throws.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RAID_CORE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+		// Exposes the block entity's inventory to item pipes per side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RAID_CORE.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 
 }

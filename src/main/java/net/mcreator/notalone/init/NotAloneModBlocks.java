@@ -28,5 +28,5 @@ public class NotAloneModBlocks {
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);
-	};
+	}
 }
