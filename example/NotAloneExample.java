@@ -2,7 +2,7 @@
 import java.util.*;
 import net.mcreator.notalone.NotAloneMod;
 import net.mcreator.notalone.client.fluid.ErrorL005FluidExtension;
-import net.mcreator.notalone.client.screens.MainMenuOverlay;
+import net.mcreator.notalone.client.screens.LevelLoadingOverlay;
 import net.mcreator.notalone.init.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.LevelLoadingScreen;
@@ -29,7 +29,7 @@ public class NotAloneExample {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		BUS = BusBuilder.builder().build();
 		new NotAloneMod(BUS);
-		List.of(ErrorL005FluidExtension.class, MainMenuOverlay.class, NotAloneModBlockEntities.class, NotAloneModEntityRenderers.class, NotAloneModFluids.FluidsClientSideHandler.class, NotAloneModItems.class,
+		List.of(ErrorL005FluidExtension.class, LevelLoadingOverlay.class, NotAloneModBlockEntities.class, NotAloneModEntityRenderers.class, NotAloneModFluids.FluidsClientSideHandler.class, NotAloneModItems.class,
 				NotAloneModParticles.class, NotAloneModScreens.class, NotAloneModTabs.class).forEach(BUS::register);
 		REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
 		List.of(new RegisterCapabilitiesEvent(), RENDERERS, SCREENS, PARTICLES, new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()).forEach(BUS::post);

@@ -12,10 +12,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 
 /**
- * Draws over the world loading screen, not the title screen the class name suggests.
+ * Draws over the world loading screen.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class MainMenuOverlay {
+public class LevelLoadingOverlay {
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("not_alone:textures/screens/programerror.png");
 	private static final ResourceLocation SPRITE_0 = ResourceLocation.parse("not_alone:textures/screens/firescreen.png");
 	private static final ResourceLocation SPRITE_1 = ResourceLocation.parse("not_alone:textures/screens/firescreen.png");
